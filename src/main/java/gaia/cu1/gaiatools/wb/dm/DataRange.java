@@ -1,0 +1,67 @@
+package gaia.cu1.gaiatools.wb.dm;
+
+import gaia.cu1.gaiatools.GaiaToolsDmVersion;
+
+import java.util.Map;
+
+/**
+ * A DataSpec that covers the ids from fromId to toId. Nothing in the shown code requires fromId to
+ * be less than or equal to toId.
+ */
+public interface DataRange
+   extends DataSpec
+{
+    /**
+     * Same data-model version marker as DataSpec. DataRangeImpl declares the same class again.
+     */
+    public static final Class<?> dmVersionClass = GaiaToolsDmVersion.class;
+
+   /** @return the fromId */
+   public long getFromId();
+
+   /** @param fromId the fromId to set */
+   public void setFromId(long fromId);
+
+   /** @return the toId */
+   public long getToId();
+
+   /** @param toId the toId to set */
+   public void setToId(long toId);
+
+   /**
+    * Minimum values of parameters.
+    *
+    * @return Map keyed by parameter name with values being minimal allowed numbers the
+    *         parameters can hold. Only retrieve parameters having non-default minimal
+    *         value (e.g. -Double.MAX_VALUE for parameters allowing negative values). If
+    *         no minimum should be enforced for the class, return an empty map.
+    */
+   @SuppressWarnings("boxing")
+   public Map<String, Double> getParamMinValues();
+
+   /**
+    * Maximum values of parameters.
+    *
+    * @return Map keyed by parameter name with values being maximal allowed values the
+    *         parameters can hold. Only retrieve parameters having non-default maximal
+    *         value. If no maximum should be enforced for the class, return an empty map.
+    */
+   @SuppressWarnings("boxing")
+   public Map<String, Double> getParamMaxValues();
+
+   /**
+    * Values out of min-max range for parameters of the object. Including null values in
+    * non-nullable collection fields counts as out of range.
+    *
+    * @return Map keyed by parameter name of values that are out of range for non-null
+    *         parameters or null values for null parameters. If no limit should be
+    *         enforced for the class or all values are in-range, return an empty map
+    */
+   @SuppressWarnings("boxing")
+   public Map<String, Double> getParamOutOfRangeValues();
+
+   /**
+    * Fill all parameters of the object with random values.
+    */
+   public void fillWithRandomValues();
+}

@@ -1,0 +1,27 @@
+package gaia.cu3.dpct.avu.aim.dm;
+
+import gaia.cu3.dpct.DPCTDmVersion;
+
+import java.util.Map;
+
+/** 
+ * InstrImageFitLibrariesAL version for RDP.
+ */
+public interface InstrImageFitLibrariesALForRDP extends InstrImageFitLibrariesAL {
+	/**
+	 * Adds no fields to InstrImageFitLibrariesAL; only the type is different.
+	 */
+	public static final Class<?> dmVersionClass = DPCTDmVersion.class;
+
+	public abstract Map<String, Double> getParamMinValues();
+
+	public abstract Map<String, Double> getParamMaxValues();
+
+	public abstract Map<String, Double> getParamOutOfRangeValues();
+
+	/**
+	 * Fills this object with random data in place.
+	 */
+	public abstract void fillWithRandomValues();
+
+}

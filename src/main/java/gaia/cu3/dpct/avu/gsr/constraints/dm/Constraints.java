@@ -1,0 +1,61 @@
+package gaia.cu3.dpct.avu.gsr.constraints.dm;
+
+import gaia.cu1.tools.dm.GaiaRoot;
+import gaia.cu3.dpct.DPCTDmVersion;
+
+import java.util.Map;
+
+/**
+ * 
+ * Constraints data model class.
+ * 
+ */
+
+public interface Constraints extends GaiaRoot {
+
+	/**
+	 * Links the interface to the class holding the data model version.
+	 */
+	public static final Class<?> dmVersionClass = DPCTDmVersion.class;
+
+	/**
+	 * @return the solutionId
+	 */
+	public abstract long getSolutionId();
+
+	/**
+	 * @param solutionId the solutionId to set
+	 */
+	public abstract void setSolutionId(final long solutionId);
+
+	/**
+	 * @return the nConstraints
+	 */
+	public abstract byte getNConstraints();
+
+	/**
+	 * @param nConstraints the nConstraints to set
+	 */
+	public abstract void setNConstraints(final byte nConstraints);
+
+	/**
+	 * @return the 'Object' parameters defined with a minimum value
+	 */
+	public abstract Map<String, Double> getParamMinValues();
+
+	/**
+	 * @return the 'Object' parameters defined with a maximum value
+	 */
+	public abstract Map<String, Double> getParamMaxValues();
+
+	/**
+	 * @return the 'Object' parameters out of range, no matter the min or max values
+	 */
+	public abstract Map<String, Double> getParamOutOfRangeValues();
+
+	/**
+	 * Fill the object with random values within the specified limits for whom available
+	 */
+	public void fillWithRandomValues();
+
+}
