@@ -1,0 +1,82 @@
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+/**
+ * Job 3: a bounded field set outside its bounds is reported, under its name and with its value,
+ * by getParamOutOfRangeValues.
+ */
+public class RangeReportTest {
+
+    @Test
+    public void fieldSetOutsideItsBoundIsReported() throws Exception {
+        List<String> failures = new ArrayList<>();
+        for (Class<?> type : BuiltClasses.all()) {
+            Object object = BuiltClasses.sample(type);
+            check(type, object, (Map<?, ?>) type.getMethod("getParamMinValues").invoke(object), -1, failures);
+            check(type, object, (Map<?, ?>) type.getMethod("getParamMaxValues").invoke(object), 1, failures);
+        }
+        BuiltClasses.assertNone(failures);
+    }
+
+    /** Sets each bounded numeric field beyond its bound (side -1: below, 1: above) in turn. */
+    private static void check(Class<?> type, Object object, Map<?, ?> bounds, int side, List<String> failures)
+            throws Exception {
+        for (Map.Entry<?, ?> bound : bounds.entrySet()) {
+            Field field = field(type, (String) bound.getKey());
+            if (field == null || !field.getType().isPrimitive() || field.getType() == boolean.class) {
+                continue;
+            }
+            double limit = ((Number) bound.getValue()).doubleValue();
+            Number beyond = beyond(field.getType(), limit + side * (Math.abs(limit) + 10));
+            if (beyond == null) {
+                continue;
+            }
+            Object kept = field.get(object);
+            field.set(object, beyond);
+            Object reported = ((Map<?, ?>) type.getMethod("getParamOutOfRangeValues").invoke(object)).get(bound.getKey());
+            field.set(object, kept);
+            if (!(reported instanceof Number) || ((Number) reported).doubleValue() != beyond.doubleValue()) {
+                failures.add(type.getName() + " " + bound.getKey() + "=" + beyond + " reported as " + reported);
+            }
+        }
+    }
+
+    private static Field field(Class<?> type, String name) {
+        for (Class<?> owner = type; owner != null; owner = owner.getSuperclass()) {
+            for (Field field : owner.getDeclaredFields()) {
+                if (field.getName().equals(name)) {
+                    field.setAccessible(true);
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The value in the field's type, or null where the type cannot hold it. */
+    private static Number beyond(Class<?> type, double value) {
+        if (type == double.class) {
+            return value;
+        }
+        if (type == float.class) {
+            return Math.abs(value) > Float.MAX_VALUE ? null : (float) value;
+        }
+        if (type == long.class) {
+            return Math.abs(value) >= 9.2e18 ? null : (long) value;
+        }
+        if (type == int.class) {
+            return value < Integer.MIN_VALUE || value > Integer.MAX_VALUE ? null : (int) value;
+        }
+        if (type == short.class) {
+            return value < Short.MIN_VALUE || value > Short.MAX_VALUE ? null : (short) value;
+        }
+        if (type == byte.class) {
+            return value < Byte.MIN_VALUE || value > Byte.MAX_VALUE ? null : (byte) value;
+        }
+        return null;
+    }
+}
