@@ -1,7 +1,13 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import gaia.cu1.gaiatools.tmmodel.sp1.dmimpl.SP1PacketImpl;
+import gaia.cu1.gaiatools.tmmodel.sp1.dmimpl.SP1PrimaryHeaderImpl;
 
 import org.junit.Test;
 
@@ -20,6 +26,16 @@ public class RangeReportTest {
             check(type, object, (Map<?, ?>) type.getMethod("getParamMaxValues").invoke(object), 1, failures);
         }
         BuiltClasses.assertNone(failures);
+    }
+
+    @Test
+    public void nestedEntryComesPrefixedWithItsField() {
+        SP1PrimaryHeaderImpl header = new SP1PrimaryHeaderImpl();
+        header.setFov((byte) 7);
+        SP1PacketImpl packet = new SP1PacketImpl();
+        packet.setPrimaryHeader(header);
+        assertEquals(Double.valueOf(7), packet.getParamOutOfRangeValues().get("primaryHeader.fov"));
+        assertFalse(packet.getParamOutOfRangeValues().containsKey("fov"));
     }
 
     /** Sets each bounded numeric field beyond its bound (side -1: below, 1: above) in turn. */
