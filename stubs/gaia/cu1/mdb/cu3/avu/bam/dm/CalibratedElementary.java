@@ -1,0 +1,7 @@
+// Stand-in for the outside library interface gaia.cu1.mdb.cu3.avu.bam.dm.CalibratedElementary, which no package registry serves.
+package gaia.cu1.mdb.cu3.avu.bam.dm;
+
+import gaia.cu1.tools.dm.GaiaRoot;
+
+public interface CalibratedElementary extends GaiaRoot {
+}
