@@ -63,7 +63,7 @@ public class DataSpecImpl extends gaia.cu1.gaiatools.wb.dmimpl.DataSpecImpl impl
                         Class<?> dataClass,
                         long count,
                         String dataSpecText) {
-        super(baseDataSpec);
+        super(baseDataSpec.getId(), baseDataSpec.getJobId());
         this.dataClass = dataClass;
         this.count = count;
         this.dataSpecText = dataSpecText;

@@ -67,7 +67,7 @@ public class IdImpl extends gaia.cu1.gaiatools.wb.dmimpl.IdImpl implements gaia.
 	public IdImpl(gaia.cu1.gaiatools.wb.dm.Id lParentObj, java.lang.String softwareModule  ){
 
   		
-  		super(lParentObj);
+  		super(lParentObj.getSolutionId(), lParentObj.getJobId(), lParentObj.getJobTypeId(), lParentObj.getDataSpecId());
   	    this.softwareModule = softwareModule;
     		
     		

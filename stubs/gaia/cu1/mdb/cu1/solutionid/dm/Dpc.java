@@ -1,0 +1,7 @@
+// Stand-in for the outside library class gaia.cu1.mdb.cu1.solutionid.dm.Dpc, which no package
+// registry serves: a processing centre. The project only holds it in fields, so it has no members.
+package gaia.cu1.mdb.cu1.solutionid.dm;
+
+public class Dpc implements java.io.Serializable {
+    private static final long serialVersionUID = 1L;
+}
