@@ -15,9 +15,19 @@ final class BuiltClasses {
 
     /**
      * Classes whose fill allocates attitude-sized arrays (about 10 GB), as their comments say:
-     * the walking fill test leaves them out.
+     * the walking tests leave them unfilled: the first two, their subclasses, and the classes
+     * whose fill creates one of them.
      */
-    static final List<String> ATTITUDE_SIZED = Arrays.asList();
+    static final List<String> ATTITUDE_SIZED = Arrays.asList(
+            "gaia.cu3.dpct.avu.gsr.dmimpl.FinalAttitudeImpl",
+            "gaia.cu3.dpct.avu.gsr.dmimpl.GsrAttitudeParamSolutionImpl",
+            "gaia.cu3.dpct.avu.gsr.dmimpl.GsrAttitudeImpl",
+            "gaia.cu3.dpct.avu.gsr.dmimpl.GsrAttitudeUpdatedImpl",
+            "gaia.cu3.dpct.avu.gsr.packet.dmimpl.AttitudeUpdForExtIterImpl",
+            "gaia.cu3.dpct.avu.gsr.packet.dmimpl.ChiSquarePacketImpl",
+            "gaia.cu3.dpct.avu.gsr.packet.dmimpl.GenCoeffDataPacketImpl",
+            "gaia.cu3.dpct.avu.gsr.packet.dmimpl.LSQRAttDataPacketImpl",
+            "gaia.cu3.dpct.avu.gsr.packet.dmimpl.RotCompAttitudeDataPacketImpl");
 
     private BuiltClasses() {
     }

@@ -1,8 +1,12 @@
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+
+import gaia.cu3.dpct.avu.gsr.constraints.dmimpl.NullSpaceAstroConstraintsImpl;
 
 import org.junit.Test;
 
@@ -28,5 +32,17 @@ public class FillTest {
             }
         }
         BuiltClasses.assertNone(failures);
+    }
+
+    /** Equal bounds in the random draw give exactly that value: 6 constraints, 5 parameters. */
+    @Test
+    public void nullSpaceAstroConstraintsStayInRangeOverManyFills() {
+        for (int fill = 0; fill < 2000; fill++) {
+            NullSpaceAstroConstraintsImpl constraints = new NullSpaceAstroConstraintsImpl();
+            constraints.fillWithRandomValues();
+            assertEquals(constraints.toString(), Collections.emptyMap(), constraints.getParamOutOfRangeValues());
+            assertEquals(6, constraints.getNConstraints());
+            assertEquals(5, constraints.getNAstroParam());
+        }
     }
 }

@@ -209,8 +209,7 @@ public class AstroConstraintsFitImpl extends GaiaRootImpl implements AstroConstr
      */
 	@SuppressWarnings("unchecked")
 	public void fillWithRandomValues() {
-        // Equal bounds return exactly that bound, but here the full long range is rounded through
-        // float arithmetic.
+        // The full long range is rounded through float arithmetic.
         this.solutionId=this.getNextRandomLong(Long.MIN_VALUE,Long.MAX_VALUE);
 	    // Each of the 6 rows has length 0, so the inner loop never runs and no coefficients are
 	    // filled in.

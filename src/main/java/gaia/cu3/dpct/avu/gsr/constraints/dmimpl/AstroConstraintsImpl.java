@@ -32,9 +32,10 @@ public class AstroConstraintsImpl extends ConstraintsImpl implements AstroConstr
     static Random ran = new Random();
     private long getNextRandomLong(long from, long to) {
         float f = ran.nextFloat();
-        // Same float interpolation as in the other classes: when from == to, f*to - from*f cancels
-        // exactly and returns from, so callers use equal bounds to force a fixed value.
-        return (long)(from+f*to-from*f);
+        // Same float interpolation as in the other classes; its rounding can land just below from
+        // even when from == to, so equal bounds return from itself: callers use them to force a
+        // fixed value.
+        return from == to ? from : (long)(from+f*to-from*f);
     }
     /**
      * GaiaSource identifier from GaiaSourceUidWrapper.srcId of the solved source

@@ -31,7 +31,7 @@ public class ConstraintsImpl extends GaiaRootImpl implements Constraints, Serial
     static Random ran = new Random();
     private long getNextRandomLong(long from, long to) {
         float f = ran.nextFloat();
-        return (long)(from+f*to-from*f);
+        return from == to ? from : (long)(from+f*to-from*f);
     }
     /**
      * Reference to AvuSystemConfiguration

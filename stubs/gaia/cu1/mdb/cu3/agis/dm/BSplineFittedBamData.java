@@ -1,0 +1,8 @@
+// Stand-in for the outside library interface gaia.cu1.mdb.cu3.agis.dm.BSplineFittedBamData, which no package registry serves.
+// The project only holds it in fields and creates, fills, checks and prints it through GaiaRoot.
+package gaia.cu1.mdb.cu3.agis.dm;
+
+import gaia.cu1.tools.dm.GaiaRoot;
+
+public interface BSplineFittedBamData extends GaiaRoot {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the outside library class gaia.cu1.mdb.cu3.agis.dmimpl.BSplineFittedBamDataImpl, which no package registry serves.
+// The project only creates it with its no-argument constructor and uses what GaiaRootImpl gives.
+package gaia.cu1.mdb.cu3.agis.dmimpl;
+
+import gaia.cu1.tools.dmimpl.GaiaRootImpl;
+import gaia.cu1.mdb.cu3.agis.dm.BSplineFittedBamData;
+
+import java.io.Serializable;
+
+public class BSplineFittedBamDataImpl extends GaiaRootImpl implements BSplineFittedBamData, Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
