@@ -3,11 +3,15 @@ import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import gaia.cu1.gaiatools.tmmodel.sp1.dmimpl.SP1PacketImpl;
 import gaia.cu1.gaiatools.tmmodel.sp1.dmimpl.SP1PrimaryHeaderImpl;
+import gaia.cu3.dpct.avu.bam.dm.DiscardedObservations;
+import gaia.cu3.dpct.avu.bam.dmimpl.BamFirpoWrapperImpl;
+import gaia.cu3.dpct.avu.bam.dmimpl.DiscardedObservationsImpl;
 
 import org.junit.Test;
 
@@ -36,6 +40,25 @@ public class RangeReportTest {
         packet.setPrimaryHeader(header);
         assertEquals(Double.valueOf(7), packet.getParamOutOfRangeValues().get("primaryHeader.fov"));
         assertFalse(packet.getParamOutOfRangeValues().containsKey("fov"));
+    }
+
+    @Test
+    public void discardedImagesReportUnderTheirOwnIndex() {
+        BamFirpoWrapperImpl wrapper = new BamFirpoWrapperImpl();
+        wrapper.setDiscardedImages(new DiscardedObservations[] {discarded(1), discarded(2)});
+        Map<String, Double> report = wrapper.getParamOutOfRangeValues();
+        assertEquals(Double.valueOf(1), report.get("discardedImages[0].discardCode"));
+        assertEquals(Double.valueOf(2), report.get("discardedImages[1].discardCode"));
+    }
+
+    /** A discarded image whose own report holds one out-of-range entry. */
+    private static DiscardedObservations discarded(double value) {
+        return new DiscardedObservationsImpl() {
+            @Override
+            public Map<String, Double> getParamOutOfRangeValues() {
+                return Collections.singletonMap("discardCode", value);
+            }
+        };
     }
 
     /** Sets each bounded numeric field beyond its bound (side -1: below, 1: above) in turn. */

@@ -236,7 +236,7 @@ public class BamFirpoWrapperImpl extends BamInputWrapperImpl implements BamFirpo
 			for (int i=0;i<discardedImages.length;i++)
 				if (discardedImages[i]!= null)
 					for (String name: discardedImages[i].getParamOutOfRangeValues().keySet())
-						outOfRangeValues.put(name, discardedImages[i].getParamOutOfRangeValues().get(name));
+						outOfRangeValues.put("discardedImages["+i+"]."+name, discardedImages[i].getParamOutOfRangeValues().get(name));
 		}
 		return outOfRangeValues;
 		}
