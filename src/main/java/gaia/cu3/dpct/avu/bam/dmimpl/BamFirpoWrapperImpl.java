@@ -46,16 +46,16 @@ public class BamFirpoWrapperImpl extends BamInputWrapperImpl implements BamFirpo
 	
 	/**
 	 * copy constructor: 
-	 * @param bamIniy
+	 * @param source
 	 */
-	public BamFirpoWrapperImpl(BamFirpoWrapper bamIniy){
+	public BamFirpoWrapperImpl(BamFirpoWrapper source){
 		 // Only references are passed on, so the new wrapper shares the source's arrays and child
 		 // objects with it.
-		 this(bamIniy.getPlotDataset(), bamIniy.getPlotNames(), bamIniy.getNumberPlots(), 
-				 bamIniy.getPlotters(), bamIniy.getAlgoProperties(), bamIniy.getSolutionId(), 
-				 bamIniy.getObservation(), bamIniy.getElementaryIDT(), bamIniy.getPreProcParam(), 
-				 bamIniy.getCouplingData(), bamIniy.getTemplates(), bamIniy.getDiscardedImages(), 
-				 bamIniy.getEndTime());
+		 this(source.getPlotDataset(), source.getPlotNames(), source.getNumberPlots(), 
+				 source.getPlotters(), source.getAlgoProperties(), source.getSolutionId(), 
+				 source.getObservation(), source.getElementaryIDT(), source.getPreProcParam(), 
+				 source.getCouplingData(), source.getTemplates(), source.getDiscardedImages(), 
+				 source.getEndTime());
         
     }
 	
