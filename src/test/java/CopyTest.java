@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 4: the copy constructors, and the constructors that take a parent or outside object, give
+ * The copy constructors, and the constructors that take a parent or outside object, give
  * an object whose getters return the same values.
  */
 public class CopyTest {

@@ -6,7 +6,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 6: toString names the class that defines it and shows each plain field it lists with that
+ * toString names the class that defines it and shows each plain field it lists with that
  * field's own value (or the value of a hidden field of the same name, as some classes print the
  * parent's copy).
  */

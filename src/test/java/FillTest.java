@@ -10,7 +10,7 @@ import gaia.cu3.dpct.avu.gsr.constraints.dmimpl.NullSpaceAstroConstraintsImpl;
 
 import org.junit.Test;
 
-/** Job 2: fillWithRandomValues runs, and in gaia.cu3.dpct leaves nothing out of range. */
+/** fillWithRandomValues runs, and in gaia.cu3.dpct leaves nothing out of range. */
 public class FillTest {
 
     @Test

@@ -16,7 +16,7 @@ import gaia.cu3.dpct.avu.bam.dmimpl.DiscardedObservationsImpl;
 import org.junit.Test;
 
 /**
- * Job 3: a bounded field set outside its bounds is reported, under its name and with its value,
+ * A bounded field set outside its bounds is reported, under its name and with its value,
  * by getParamOutOfRangeValues.
  */
 public class RangeReportTest {

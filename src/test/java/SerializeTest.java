@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 5: every implementation is Serializable and a round trip keeps every getter's value. */
+/** Every implementation is Serializable and a round trip keeps every getter's value. */
 public class SerializeTest {
 
     @Test

@@ -7,7 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** Job 1: the example fills, prints and checks the classes named on its command line. */
+/** The example fills, prints and checks the classes named on its command line. */
 public class StartTest {
 
     @Test

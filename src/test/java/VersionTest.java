@@ -3,7 +3,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 7: each class's dmVersion equals VERSION of its dmVersionClass. */
+/** Each class's dmVersion equals VERSION of its dmVersionClass. */
 public class VersionTest {
 
     @Test
