@@ -9,6 +9,9 @@ import java.util.Map;
 
 import gaia.cu1.gaiatools.tmmodel.sp1.dmimpl.SP1PacketImpl;
 import gaia.cu1.gaiatools.tmmodel.sp1.dmimpl.SP1PrimaryHeaderImpl;
+import gaia.cu3.dpct.avu.aim.dm.CalParamTrendsTable;
+import gaia.cu3.dpct.avu.aim.dmimpl.CalParamTrendsTableImpl;
+import gaia.cu3.dpct.avu.aim.dmimpl.CalTrendsOutputImpl;
 import gaia.cu3.dpct.avu.bam.dm.DiscardedObservations;
 import gaia.cu3.dpct.avu.bam.dmimpl.BamFirpoWrapperImpl;
 import gaia.cu3.dpct.avu.bam.dmimpl.DiscardedObservationsImpl;
@@ -49,6 +52,25 @@ public class RangeReportTest {
         Map<String, Double> report = wrapper.getParamOutOfRangeValues();
         assertEquals(Double.valueOf(1), report.get("discardedImages[0].discardCode"));
         assertEquals(Double.valueOf(2), report.get("discardedImages[1].discardCode"));
+    }
+
+    @Test
+    public void trendsTablesReportUnderTheirOwnIndex() {
+        CalTrendsOutputImpl output = new CalTrendsOutputImpl();
+        output.setParamTrendsTables(new CalParamTrendsTable[] {table(1), table(2)});
+        Map<String, Double> report = output.getParamOutOfRangeValues();
+        assertEquals(Double.valueOf(1), report.get("paramTrendsTables[0].solutionId"));
+        assertEquals(Double.valueOf(2), report.get("paramTrendsTables[1].solutionId"));
+    }
+
+    /** A trends table whose own report holds one out-of-range entry. */
+    private static CalParamTrendsTable table(double value) {
+        return new CalParamTrendsTableImpl() {
+            @Override
+            public Map<String, Double> getParamOutOfRangeValues() {
+                return Collections.singletonMap("solutionId", value);
+            }
+        };
     }
 
     /** A discarded image whose own report holds one out-of-range entry. */

@@ -199,9 +199,9 @@ public class CalTrendsOutputImpl extends GaiaRootImpl implements CalTrendsOutput
 	}
 
 	/**
-	 * Merges the out-of-range values of every non-null table into one map. Keys are not prefixed,
-	 * so if two tables report the same key, the later table overwrites the earlier one. A null or
-	 * empty array gives an empty map.
+	 * Merges the out-of-range values of every non-null table into one map. Each key is prefixed
+	 * with its table's index, so tables reporting the same name stay apart. A null or empty array
+	 * gives an empty map.
 	 */
 	public Map<String, Double> getParamOutOfRangeValues() {
 
@@ -211,7 +211,7 @@ public class CalTrendsOutputImpl extends GaiaRootImpl implements CalTrendsOutput
 			for (int i = 0; i < paramTrendsTables.length; i++) {
 				if (paramTrendsTables[i] != null)
 					for (String s : paramTrendsTables[i].getParamOutOfRangeValues().keySet())
-						hm.put(s, paramTrendsTables[i].getParamOutOfRangeValues().get(s));
+						hm.put("paramTrendsTables[" + i + "]." + s, paramTrendsTables[i].getParamOutOfRangeValues().get(s));
 			}
 		}
 		return hm;
